@@ -11,9 +11,7 @@ public class FindAnswer {
         List<String> names = Arrays.asList(new AnswersList().names);
         for (String answer : args) {
             int index = names.indexOf(answer);
-            System.out.println(index < 0
-                    ? "\"" + answer + "\": not an answer"
-                    : "\"" + answer + "\": answer " + index);
+            System.out.println("\"" + answer + "\": " + (index < 0 ? "not an answer" : "answer " + index));
         }
     }
 }
