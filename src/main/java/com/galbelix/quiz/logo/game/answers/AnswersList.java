@@ -207,7 +207,7 @@ public class AnswersList {
             "Mustang Jeans",
             "Mars",
             "Holiday Inn",
-            "Jack Wolfskin\u200e",
+            "Jack Wolfskin",
             "Goodyear",
             "NFL",
             "Whiskas",

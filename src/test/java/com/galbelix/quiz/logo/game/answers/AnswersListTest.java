@@ -24,5 +24,6 @@ class AnswersListTest {
         assertFalse(names.contains("McDonald's"));
         assertTrue(names.contains("Uncle Ben's"));
         assertEquals(33, names.indexOf("Citro\u00ebn"));
+        assertEquals(195, names.indexOf("Jack Wolfskin"));
     }
 }
